@@ -104,7 +104,7 @@ public class BasicActivity extends AppCompatActivity {
                 "\n\n73.Largest railway station \n>> Grand Central Terminal (New York) \n\n74.Largest university building" +
                 "\n>> University of Riyadh (Saudi Arabia) \n\n75.Largest open university" +
                 "\n>> Indira Gandhi National Open University (New Delhi) \n\n76.Largest steel plant" +
-                "\n>> Nippon Steel plant (Japan) \n\n77.Largest carnivorous mammal \n>> Polar Bea");
+                "\n>> Nippon Steel plant (Japan) \n\n77.Largest carnivorous mammal \n>> Polar Bear");
 
 
         // Same entry format, with two-digit numbers ("01." to "16.") for this list.
@@ -158,7 +158,7 @@ public class BasicActivity extends AppCompatActivity {
                 "\n\n22.Longest Corridor\n>> Rameswaram Temple (India)" +
                 " \n\n23.Longest Airport\n>> Dallas (USA) " +
                 "\n\n24.Longest Railway Bridge\n>> Lower Zambezi (Africa) " +
-                "\n\n25.Longest Swimming Canal\n>> English Cana");
+                "\n\n25.Longest Swimming Canal\n>> English Channel");
 
 
         // Tallest-of list.

@@ -122,7 +122,7 @@ public class CountryNcapitalActivity extends AppCompatActivity {
                 "75.Zimbabwe: Harare\n" +
                 "76.Trinidad and Tobago: Port-of-Spain\n" +
                 "77.Tunisia: Tunis\n" +
-                "76.Turkey: Ankara\n" +
+                "78.Turkey: Ankara\n" +
                 "79.Turkmenistan: Ashgabat\n" +
                 "80.Korea, North: Pyongyang\n" +
                 "81.France: Paris\n" +
@@ -239,7 +239,7 @@ public class CountryNcapitalActivity extends AppCompatActivity {
                 "192.Tajikistan: Dushanbe\n" +
                 "193.Tanzania: Dar es Salaam; Dodoma (legislative)\n" +
                 "194.Thailand: Bangkok\n" +
-                "195.ogo: Lome\n" +
+                "195.Togo: Lome\n" +
                 "196.Tonga: Nuku'alofa\n\n\n");
 
 

@@ -50,7 +50,7 @@ public class CurrencyActivity extends AppCompatActivity {
                 "03.Belgium..\n" +
                 ">> Euro \n\n"+
                 "04.China..\n" +
-                ">> uan/Renminbi \n\n"+
+                ">> Yuan/Renminbi \n\n"+
                 "05.Columbia..\n" +
                 ">> Peso \n\n"+
                 "06.Cuba..\n" +

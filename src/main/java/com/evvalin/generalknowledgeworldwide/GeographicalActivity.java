@@ -195,7 +195,7 @@ public class GeographicalActivity extends AppCompatActivity {
                 ">> New foundland\n\n"+
 
 
-                "41.Bartholomew Diaz (Portuguese) \n"+
+                "42.Bartholomew Diaz (Portuguese) \n"+
                 ">> Cape of Good Hope\n\n"+
 
 

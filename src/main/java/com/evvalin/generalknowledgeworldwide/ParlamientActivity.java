@@ -74,7 +74,7 @@ public class ParlamientActivity extends AppCompatActivity {
                 ">> Australia :House of representative of senate \n" +
                 ">> Greenland :Landstraad \n" +
                 ">> Norway :Sterling \n" +
-                ">> Vietnam :National Assembl");
+                ">> Vietnam :National Assembly");
         adView = new AdView(this,"YOUR_BANNER_PLACEMENT_ID_2", com.facebook.ads.AdSize.BANNER_HEIGHT_50);
         // activity_parlamient must also define banner_container1 as a LinearLayout, or this cast
         // throws.

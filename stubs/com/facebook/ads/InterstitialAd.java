@@ -12,7 +12,6 @@ import android.view.View;
 
 public class InterstitialAd implements Ad {
     private final Context context;
-    private final Handler handler = new Handler(Looper.getMainLooper());
     private InterstitialAdListener listener;
     private Dialog dialog;
 
@@ -25,7 +24,7 @@ public class InterstitialAd implements Ad {
     }
 
     public void loadAd() {
-        handler.post(() -> {
+        new Handler(Looper.getMainLooper()).post(() -> {
             if (listener != null) {
                 listener.onAdLoaded(this);
             }
@@ -50,7 +49,6 @@ public class InterstitialAd implements Ad {
 
     public void destroy() {
         listener = null;
-        handler.removeCallbacksAndMessages(null);
         if (dialog != null) {
             dialog.dismiss();
         }

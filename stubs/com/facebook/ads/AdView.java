@@ -1,5 +1,6 @@
 // Stand-in for the ad network's SDK, which is not served here and is not rebuilt: a banner that,
-// once loaded, shows as a plain solid bar of its size's height. It fetches nothing.
+// once loaded, shows as a plain solid bar of its size's height, until destroy() clears it. It
+// fetches nothing.
 package com.facebook.ads;
 
 import android.content.Context;
@@ -18,6 +19,12 @@ public class AdView extends View implements Ad {
     public void loadAd() {
         loaded = true;
         setBackgroundColor(Color.DKGRAY);
+        requestLayout();
+    }
+
+    public void destroy() {
+        loaded = false;
+        setBackground(null);
         requestLayout();
     }
 

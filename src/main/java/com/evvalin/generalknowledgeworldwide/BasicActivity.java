@@ -260,10 +260,13 @@ public class BasicActivity extends AppCompatActivity {
 
     @Override
     protected void onDestroy() {
-        // Releases the interstitial before the activity is torn down; the null check covers an
-        // onCreate that failed before the field was set.
+        // Releases the interstitial and the banner before the activity is torn down; the null
+        // checks cover an onCreate that failed before the fields were set.
         if (interstitialAd != null) {
             interstitialAd.destroy();
+        }
+        if (adView != null) {
+            adView.destroy();
         }
         super.onDestroy();
     }

@@ -144,7 +144,7 @@ public class CountryNcapitalActivity extends AppCompatActivity {
                 "97.India: New Delhi\n" +
                 "98.Indonesia: Jakarta\n" +
                 "99.Iran: Tehran\n" +
-                "100Iraq: Baghdad\n" +
+                "100.Iraq: Baghdad\n" +
                 "101.Ireland: Dublin\n" +
                 "102.Israel: Jerusalem*\n" +
                 "103.Italy: Rome\n" +
@@ -157,11 +157,11 @@ public class CountryNcapitalActivity extends AppCompatActivity {
                 "110.Liberia: Monrovia\n" +
                 "111.Korea, South: Seoul\n" +
                 "112.Kosovo: Pristina\n" +
-                "113Kuwait: Kuwait City\n" +
+                "113.Kuwait: Kuwait City\n" +
                 "114.Kyrgyzstan: Bishkek\n" +
                 "115.Laos: Vientiane\n" +
                 "116.Latvia: Riga\n" +
-                "117Lebanon: Beirut\n" +
+                "117.Lebanon: Beirut\n" +
                 "118.Lesotho: Maseru\n" +
                 "119.Libya: Tripoli\n" +
                 "120.Liechtenstein: Vaduz\n" +
@@ -228,7 +228,7 @@ public class CountryNcapitalActivity extends AppCompatActivity {
                 "181.South Africa: Pretoria (administrative); Cape Town (legislative); Bloemfontein (judiciary)\n" +
                 "182.South Sudan: Juba \n" +
                 "183.Spain: Madrid\n" +
-                "184Sri Lanka: Colombo; Sri Jayewardenepura Kotte (legislative)\n" +
+                "184.Sri Lanka: Colombo; Sri Jayewardenepura Kotte (legislative)\n" +
                 "185.Sudan: Khartoum\n" +
                 "186.Suriname: Paramaribo\n" +
                 "187.Swaziland: Mbabane\n" +
@@ -299,6 +299,9 @@ public class CountryNcapitalActivity extends AppCompatActivity {
         // release happens before the superclass tears down the activity.
         if (interstitialAd != null) {
             interstitialAd.destroy();
+        }
+        if (adView != null) {
+            adView.destroy();
         }
         super.onDestroy();
     }

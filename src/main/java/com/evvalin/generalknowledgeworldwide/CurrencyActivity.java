@@ -205,6 +205,9 @@ public class CurrencyActivity extends AppCompatActivity {
         if (interstitialAd != null) {
             interstitialAd.destroy();
         }
+        if (adView != null) {
+            adView.destroy();
+        }
         super.onDestroy();
     }
 

@@ -181,9 +181,9 @@ public class FirstWorldActivity extends AppCompatActivity {
                 ">> Patricia Mccormick (1952) \n\n"+
                 "63.First man to fly solo non stop across the Atlantic \n" +
                 ">> Charles Lindbergh (1927) \n\n"+
-                "64First person to cross Antarctic Circle \n" +
+                "64.First person to cross Antarctic Circle \n" +
                 ">> James Cook (1773) \n\n"+
-                "65First people to reach the North Pole \n" +
+                "65.First people to reach the North Pole \n" +
                 ">> Lt Col. Joseph O. Fletcher and Lt. William P. Benedict  (1952) \n"+
                 "66.First person to conquer the Everest twice \n" +
                 ">> Nawang Gombu Sherpa(1965) \n\n"+
@@ -191,7 +191,7 @@ public class FirstWorldActivity extends AppCompatActivity {
                 ">> American Gary Guller(2003) \n\n"+
                 "68.First woman to fly solo around the world \n" +
                 ">> jerrie Fredritz Mock.(1964) \n\n"+
-                "69First woman to fly solo across the English Channel \n" +
+                "69.First woman to fly solo across the English Channel \n" +
                 ">> Hariiet Quimby\n\n"+
                 "70.First ascent of Everest without bottled oxygen \n" +
                 ">> Peter Habeler (Austria) and Reinhold Messner, (Italy) (1978) \n\n"+
@@ -273,6 +273,9 @@ public class FirstWorldActivity extends AppCompatActivity {
         // is destroyed before super.onDestroy runs.
         if (interstitialAd != null) {
             interstitialAd.destroy();
+        }
+        if (adView != null) {
+            adView.destroy();
         }
         super.onDestroy();
     }

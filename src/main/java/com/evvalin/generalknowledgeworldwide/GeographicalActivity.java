@@ -303,6 +303,9 @@ public class GeographicalActivity extends AppCompatActivity {
         if (interstitialAd != null) {
             interstitialAd.destroy();
         }
+        if (adView != null) {
+            adView.destroy();
+        }
         super.onDestroy();
     }
 

@@ -109,13 +109,16 @@ public class GovernmentActivity extends AppCompatActivity {
     }
 
     /**
-     * Releases the interstitial before the activity is torn down.
+     * Releases the interstitial and the banner before the activity is torn down.
      */
     @Override
     protected void onDestroy() {
         // The null check covers an onCreate that stopped before the field was assigned.
         if (interstitialAd != null) {
             interstitialAd.destroy();
+        }
+        if (adView != null) {
+            adView.destroy();
         }
         super.onDestroy();
     }

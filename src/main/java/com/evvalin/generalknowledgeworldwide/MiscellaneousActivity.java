@@ -99,6 +99,9 @@ public class MiscellaneousActivity extends AppCompatActivity {
         if (interstitialAd != null) {
             interstitialAd.destroy();
         }
+        if (adView != null) {
+            adView.destroy();
+        }
         super.onDestroy();
     }
 

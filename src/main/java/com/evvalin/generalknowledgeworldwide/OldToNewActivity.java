@@ -145,6 +145,9 @@ public class OldToNewActivity extends AppCompatActivity {
         if (interstitialAd != null) {
             interstitialAd.destroy();
         }
+        if (adView != null) {
+            adView.destroy();
+        }
         super.onDestroy();
     }
     @Override

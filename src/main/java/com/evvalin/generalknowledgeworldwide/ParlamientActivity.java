@@ -49,10 +49,12 @@ public class ParlamientActivity extends AppCompatActivity {
                 ">> Britain : Parliament (Commons & Lords) \n" +
                 ">> Iceland : Althing \n" +
                 ">> India : Parliament (Lok Sabha & Rajya Sabha) \n" +
-                ">> Iran : Majlis Iraq : National Assembly \n" +
+                ">> Iran : Majlis \n" +
+                ">> Iraq : National Assembly \n" +
                 ">> Israel : Knesset \n" +
                 ">> China : National People’s Congress \n" +
-                ">> Denmark : Folketing France : National Assembly \n" +
+                ">> Denmark : Folketing \n" +
+                ">> France : National Assembly \n" +
                 ">> Hungary : National Assembly \n" +
                 ">> Japan : Diet \n" +
                 ">> Kuwait : National Assembly \n" +
@@ -131,6 +133,9 @@ public class ParlamientActivity extends AppCompatActivity {
         // Null check covers an onCreate that stopped before the interstitial was created.
         if (interstitialAd != null) {
             interstitialAd.destroy();
+        }
+        if (adView != null) {
+            adView.destroy();
         }
         super.onDestroy();
     }

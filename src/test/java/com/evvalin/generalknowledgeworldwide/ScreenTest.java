@@ -2,6 +2,7 @@ package com.evvalin.generalknowledgeworldwide;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -97,6 +98,7 @@ public class ScreenTest {
         assertTrue(interstitial.isShowing());
         controller.pause().stop().destroy();
         assertFalse(interstitial.isShowing());
+        assertNull(banner.getChildAt(0).getBackground());
     }
 
     @Test

@@ -213,9 +213,9 @@ public class BasicActivity extends AppCompatActivity {
 
         //=============Text base ads work
         adView = new AdView(this, "YOUR_BASIC_BANNER_PLACEMENT_ID", AdSize.BANNER_HEIGHT_50);
-        // The cast requires banner_container1 to be a LinearLayout in activity_basic; any other
+        // banner_container1 must be a LinearLayout in activity_basic; any other
         // view type throws ClassCastException here.
-        LinearLayout container = (LinearLayout) findViewById(R.id.banner_container1);
+        LinearLayout container = findViewById(R.id.banner_container1);
         // The banner is attached before loading so it can draw in place once an ad is filled.
         container.addView(adView);
         // Loads asynchronously; onCreate does not wait for it.

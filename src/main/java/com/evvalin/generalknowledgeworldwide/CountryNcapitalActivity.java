@@ -37,7 +37,7 @@ public class CountryNcapitalActivity extends AppCompatActivity {
         setContentView(R.layout.activity_country_ncapital);
 
         // The id must exist in activity_country_ncapital, or setText below throws on null.
-        textView = (TextView)findViewById(R.id.textView);
+        textView = findViewById(R.id.textView);
         // Needs a theme with an action bar; getSupportActionBar() returns null otherwise. The up
         // arrow reaches onOptionsItemSelected as android.R.id.home.
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
@@ -245,9 +245,9 @@ public class CountryNcapitalActivity extends AppCompatActivity {
 
         //===============Text Base Ad Work
         adView = new AdView(this, "YOUR_COUNTRY_BANNER_PLACEMENT_ID", AdSize.BANNER_HEIGHT_50);
-        // The cast requires banner_container1 to be a LinearLayout in this layout, or it throws
+        // banner_container1 must be a LinearLayout in this layout, or this line throws
         // ClassCastException.
-        LinearLayout container = (LinearLayout)findViewById(R.id.banner_container1);
+        LinearLayout container = findViewById(R.id.banner_container1);
         // Attached before loading so the banner draws in place once filled.
         container.addView(adView);
         // Asynchronous; the text is already visible while the banner loads.

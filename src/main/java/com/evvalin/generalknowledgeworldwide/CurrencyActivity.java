@@ -142,7 +142,7 @@ public class CurrencyActivity extends AppCompatActivity {
     ////Facebook BannerAds in UI
         adView = new AdView(this, "YOUR_BANNER_PLACEMENT_ID", AdSize.BANNER_HEIGHT_50);
                 // Find the Ad Container
-                LinearLayout adContainer = (LinearLayout) findViewById(R.id.banner_container1);
+                LinearLayout adContainer = findViewById(R.id.banner_container1);
                 // Add the ad view to your activity layout
                 adContainer.addView(adView);
                 // Request an ad

@@ -210,7 +210,7 @@ public class FirstWorldActivity extends AppCompatActivity {
         ///Facebook Ads in UIActivity
         adView = new AdView(this, "YOUR_BANNER_PLACEMENT_ID", AdSize.BANNER_HEIGHT_50);
                 // Find the Ad Container
-                LinearLayout adContainer = (LinearLayout) findViewById(R.id.banner_container1);
+                LinearLayout adContainer = findViewById(R.id.banner_container1);
                 // Add the ad view to your activity layout
                 adContainer.addView(adView);
                 // Request an ad

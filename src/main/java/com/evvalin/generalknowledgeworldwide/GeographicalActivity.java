@@ -241,7 +241,7 @@ public class GeographicalActivity extends AppCompatActivity {
             ///facebook BannerAdds in UI
     adView = new AdView(this, "YOUR_BANNER_PLACEMENT_ID", AdSize.BANNER_HEIGHT_50);
                 // Find the Ad Container
-                LinearLayout adContainer = (LinearLayout) findViewById(R.id.banner_container1);
+                LinearLayout adContainer = findViewById(R.id.banner_container1);
 
                 // Add the ad view to your activity layout
                 adContainer.addView(adView);

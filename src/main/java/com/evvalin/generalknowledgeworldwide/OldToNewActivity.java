@@ -32,7 +32,7 @@ public class OldToNewActivity extends AppCompatActivity {
         // The up arrow this enables arrives as android.R.id.home in onOptionsItemSelected.
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         
-        textView = (TextView) findViewById(R.id.textView);
+        textView = findViewById(R.id.textView);
 
 
         // Each line reads "current <== former", separated by "\n".
@@ -87,8 +87,8 @@ public class OldToNewActivity extends AppCompatActivity {
                 "Japan <==  Nippon \n");
 
         adView = new AdView(this,"YOUR_BANNER_PLACEMENT_ID_1", com.facebook.ads.AdSize.BANNER_HEIGHT_50);
-        // The layout's banner_container1 must be a LinearLayout, or this cast throws.
-        LinearLayout adContainer = (LinearLayout) findViewById(R.id.banner_container1);
+        // The layout's banner_container1 must be a LinearLayout, or this line throws.
+        LinearLayout adContainer = findViewById(R.id.banner_container1);
         // The banner is attached before loading so it has a place in the layout when the ad
         // arrives.
         adContainer.addView(adView);

@@ -32,7 +32,7 @@ public class ParlamientActivity extends AppCompatActivity {
         getSupportActionBar().setTitle("Countries and their Parliament");
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
-        textView = (TextView) findViewById(R.id.textView);
+        textView = findViewById(R.id.textView);
 
 
         // Each entry reads ">> country : legislature", one per line; the final entry has no
@@ -78,9 +78,9 @@ public class ParlamientActivity extends AppCompatActivity {
                 ">> Norway :Sterling \n" +
                 ">> Vietnam :National Assembly");
         adView = new AdView(this,"YOUR_BANNER_PLACEMENT_ID_2", com.facebook.ads.AdSize.BANNER_HEIGHT_50);
-        // activity_parlamient must also define banner_container1 as a LinearLayout, or this cast
+        // activity_parlamient must also define banner_container1 as a LinearLayout, or this line
         // throws.
-        LinearLayout adContainer = (LinearLayout) findViewById(R.id.banner_container1);
+        LinearLayout adContainer = findViewById(R.id.banner_container1);
         adContainer.addView(adView);
         adView.loadAd();
 

@@ -95,7 +95,7 @@ public class OldToNewActivity extends AppCompatActivity {
         adView.loadAd();
 
         interstitialAd = new InterstitialAd(this, "YOUR_INTERSTITIAL_PLACEMENT_ID_1");
-        InterstitialAdListener dListener = new InterstitialAdListener() {
+        InterstitialAdListener interstitialAdListener = new InterstitialAdListener() {
 
             @Override
             public void onInterstitialDismissed(Ad ad) {
@@ -135,7 +135,7 @@ public class OldToNewActivity extends AppCompatActivity {
 
         // The listener must be set before loadAd(), or onAdLoaded would not reach it and show()
         // would never be called.
-        interstitialAd.setAdListener(dListener);
+        interstitialAd.setAdListener(interstitialAdListener);
 
         interstitialAd.loadAd();
     }

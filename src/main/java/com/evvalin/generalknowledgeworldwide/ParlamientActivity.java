@@ -85,7 +85,7 @@ public class ParlamientActivity extends AppCompatActivity {
         adView.loadAd();
 
         interstitialAd = new InterstitialAd(this, "YOUR_INTERSTITIAL_PLACEMENT_ID_2");
-        InterstitialAdListener dListener = new InterstitialAdListener() {
+        InterstitialAdListener interstitialAdListener = new InterstitialAdListener() {
 
             @Override
             public void onInterstitialDismissed(Ad ad) {
@@ -124,7 +124,7 @@ public class ParlamientActivity extends AppCompatActivity {
         };
 
         // Set before loadAd() so the load callback is delivered to this listener.
-        interstitialAd.setAdListener(dListener);
+        interstitialAd.setAdListener(interstitialAdListener);
 
         interstitialAd.loadAd();
     }
